@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: its position, size and lifetime; nothing is drawn.
+// Stand-in for Minecraft 1.20.1's Particle: its position and lifetime; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	protected int f_107225_;
-	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;
@@ -19,17 +17,5 @@ public abstract class Particle {
 
 	public int m_107273_() {
 		return f_107225_;
-	}
-
-	public void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: only the members this project calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -15,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -40,10 +37,6 @@ public class Entity {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {

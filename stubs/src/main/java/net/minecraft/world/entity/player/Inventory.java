@@ -12,15 +12,4 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-
-	/** Puts the stack in the first empty main slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size(); slot++) {
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -22,24 +22,12 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.id());
 	}
 
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.id());
-	}
-
-	public boolean m_22120_(UUID id) {
-		return modifiers.remove(id) != null;
 	}
 
 	/** The base value plus the ADDITION modifiers. */
