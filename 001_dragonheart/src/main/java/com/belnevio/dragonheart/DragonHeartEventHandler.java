@@ -175,10 +175,8 @@ public class DragonHeartEventHandler {
     @SubscribeEvent
     public void eatFood(LivingEntityUseItemEvent.Finish event){
 
-        if (event.getResultStack().m_150930_(FirstGroupOwn.FIRST_GROUP_OWN.get())) {
+        if (event.getEntity().m_9236_() instanceof ServerLevel && event.getItem().m_150930_(FirstGroupOwn.FIRST_GROUP_OWN.get())) {
             try {
-                // requireNonNull turns a missing server into a NullPointerException. Only
-                // CommandSyntaxException is caught here.
                 CommandDispatcher<CommandSourceStack> commandDispatcher1 = Objects.requireNonNull(event.getEntity().m_20194_()).m_129892_().m_82094_();
                 CommandSourceStack commandSourceStack1 = event.getEntity().m_20194_().m_129893_();
                 commandDispatcher1.execute("curios add accessory " + event.getEntity().m_5446_().getString(), commandSourceStack1);
@@ -675,7 +673,8 @@ public class DragonHeartEventHandler {
             // breakPercent is capped at 1, so the scaled part never goes below zero. The flat part
             // never exceeds the pre-armor amount.
             event.setAmount((float) (event.getAmount() * (1 - Math.min(breakPercent,1.0)) + Math.min(breakArmor,allDamage)));
-            if(DragonHeart.hasCurio(livingEntity,AbelunEmblem.ABELUN_EMBLEM.get())){
+            if(DragonHeart.hasCurio(livingEntity,AbelunEmblem.ABELUN_EMBLEM.get())
+                    ||livingEntity.m_21205_().m_150930_(AbelunEmblem.ABELUN_EMBLEM.get())){
                 if((Boolean) ConfigCommon.ABELUN_EMBLEM_IGNORE_ARMOR.get()){
                     event.setAmount( event.getAmount() + event.getEntity().m_21233_() * ((Double) ConfigCommon.ABELUN_EMBLEM_HEALTH_DAMAGE.get()).floatValue());
                 }

@@ -82,8 +82,9 @@ class JobsTest {
 
 	@Test
 	void d3FirstGroupFood() {
-		ItemStack food = st("first_group_own");
-		post(new LivingEntityUseItemEvent.Finish(p, food, 0, food));
+		ItemStack food = st("first_group_own"), eaten = food.m_41777_();
+		food.m_41774_(1);
+		post(new LivingEntityUseItemEvent.Finish(p, eaten, 0, food));
 		assertEquals(2, CuriosApi.getCuriosInventory(p).get().getSlots("accessory"));
 	}
 
@@ -208,7 +209,10 @@ class JobsTest {
 		wear(p, "abelun_emblem");
 		Mob m = armoured("test:abelun");
 		assertEquals(11.52f, hit(m, by(p), 10), 1e-4f);
-		with(ABELUN_EMBLEM_IGNORE_ARMOR, true, () -> assertEquals(11.5f, hit(m, by(p), 10), 1e-4f));
+		with(ABELUN_EMBLEM_IGNORE_ARMOR, true, () -> {
+			assertEquals(11.5f, hit(m, by(p), 10), 1e-4f);
+			assertEquals(11.5f, hit(m, by(holder), 10), 1e-4f);
+		});
 	}
 
 	@Test

@@ -60,7 +60,8 @@ class RuleTest {
 		post(new LivingEntityUseItemEvent.Finish(p, other, 0, other));
 		assertEquals(1, CuriosApi.getCuriosInventory(p).get().getSlots("accessory"));
 		ItemStack food = st("first_group_own");
-		assertThrows(NullPointerException.class, () -> post(new LivingEntityUseItemEvent.Finish(mc.f_91074_, food, 0, food)));
+		assertDoesNotThrow(() -> post(new LivingEntityUseItemEvent.Finish(mc.f_91074_, food, 0, food)));
+		assertEquals(1, CuriosApi.getCuriosInventory(p).get().getSlots("accessory"));
 	}
 
 	@Test
