@@ -42,6 +42,7 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -99,17 +100,6 @@ public class DragonHeartEventHandler {
 
 
     public static double randomChance = 0;
-    public static int isFirstTick = 0;
-    public static boolean isOnce = true;
-    private static Pose lastPose = null;
-    private static boolean checkPose = false;
-
-    /**
-     * Static counters are shared by every player and entity, not kept per holder.
-     */
-    private static int getDamageTimes = 0;
-    private static int blazeHandsTickTime = 0;
-    private static int blazeHandsAddDamageTimes = 0;
 
 
     private static double addDamage = 0;
@@ -118,14 +108,14 @@ public class DragonHeartEventHandler {
     private static int chatGPT = 0;
 
     /**
-     * LOWEST priority lets every other handler adjust the amount first. The inventory branch
-     * cancels any damage, not only a lethal hit, while the m_21206_ branch needs health minus
-     * amount to reach 0 or below. Only one stack is shrunk because of the break.
+     * LOWEST priority lets every other handler adjust the amount first. Both the inventory branch
+     * and the m_21206_ branch need health minus amount to reach 0 or below. Only one stack is
+     * shrunk because of the break.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
     @OnlyIn(Dist.CLIENT)
     public void UnDying(LivingDamageEvent e) {
-            if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get()))) {
+            if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get())) && e.getEntity().m_21223_() - e.getAmount() <= 0) {
                 for (ItemStack itemStacks : player.m_150109_().f_35974_) {
                     if (itemStacks.m_150930_(UnDying.UN_DYING.get())) {
                         e.setCanceled(true);
@@ -152,7 +142,7 @@ public class DragonHeartEventHandler {
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
     public void UnDying2(LivingDamageEvent e) {
-        if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get()))) {
+        if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get())) && e.getEntity().m_21223_() - e.getAmount() <= 0) {
             for (ItemStack itemStacks : player.m_150109_().f_35974_) {
                 if (itemStacks.m_150930_(UnDying.UN_DYING.get())) {
                     e.setCanceled(true);
@@ -179,7 +169,7 @@ public class DragonHeartEventHandler {
             try {
                 CommandDispatcher<CommandSourceStack> commandDispatcher1 = Objects.requireNonNull(event.getEntity().m_20194_()).m_129892_().m_82094_();
                 CommandSourceStack commandSourceStack1 = event.getEntity().m_20194_().m_129893_();
-                commandDispatcher1.execute("curios add accessory " + event.getEntity().m_5446_().getString(), commandSourceStack1);
+                commandDispatcher1.execute("curios add accessory " + event.getEntity().m_7755_().getString(), commandSourceStack1);
             } catch (CommandSyntaxException error) {
                 error.printStackTrace();
             }
@@ -260,10 +250,10 @@ public class DragonHeartEventHandler {
     }
 
     @SubscribeEvent
-    @OnlyIn(Dist.CLIENT)
     public static void blazeHands(TickEvent.PlayerTickEvent e){
-        if(DragonHeart.hasCurio(e.player,BlazeHands.BLAZE_HANDS.get())){
-            blazeHandsTickTime = blazeHandsTickTime + 1;
+        // Counted on the server, where the hits land, in the player's own data.
+        if(e.player.m_9236_() instanceof ServerLevel && DragonHeart.hasCurio(e.player,BlazeHands.BLAZE_HANDS.get())){
+            e.player.getPersistentData().m_128405_("blazeHandsTickTime", e.player.getPersistentData().m_128451_("blazeHandsTickTime") + 1);
         }
     }
 
@@ -407,11 +397,13 @@ public class DragonHeartEventHandler {
                 // BLAZE_ARMOR_REDUCE_BOOM is the kept fraction, not the removed one.
                 event.setAmount(event.getAmount() * ((Double) ConfigCommon.BLAZE_ARMOR_REDUCE_BOOM.get()).floatValue());
             }
-            // Every hit taken while wearing the armor counts. With BLAZE_ARMOR_NULLIFY 5 the fifth
-            // hit is cancelled and the count restarts. A value of 1 or less cancels every hit.
-            getDamageTimes = getDamageTimes + 1;
-            if(getDamageTimes >= (Integer) ConfigCommon.BLAZE_ARMOR_NULLIFY.get()){
-                getDamageTimes = 0;
+            // Every hit the wearer takes while wearing the armor counts, in the wearer's own data.
+            // With BLAZE_ARMOR_NULLIFY 5 the fifth hit is cancelled and the count restarts. A value
+            // of 1 or less cancels every hit.
+            CompoundTag blazeArmor = event.getEntity().getPersistentData();
+            blazeArmor.m_128405_("getDamageTimes", blazeArmor.m_128451_("getDamageTimes") + 1);
+            if(blazeArmor.m_128451_("getDamageTimes") >= (Integer) ConfigCommon.BLAZE_ARMOR_NULLIFY.get()){
+                blazeArmor.m_128405_("getDamageTimes", 0);
                 event.setCanceled(true);
             }
         }
@@ -419,21 +411,22 @@ public class DragonHeartEventHandler {
             if(DragonHeart.hasCurio(player, BlazeHands.BLAZE_HANDS.get())){
                 // blazeHandsTickTime counts ticks since the last hit and resets to 0 on every hit.
                 // Hits spaced within BLAZE_HANDS_MAX_TICKS stack the bonus; a longer gap drops the
-                // stacks to 0.
-                if(blazeHandsTickTime <= ((Integer) ConfigCommon.BLAZE_HANDS_MAX_TICKS.get())) {
+                // stacks to 0. Both counts are kept in the attacker's own data.
+                CompoundTag blazeHands = player.getPersistentData();
+                if(blazeHands.m_128451_("blazeHandsTickTime") <= ((Integer) ConfigCommon.BLAZE_HANDS_MAX_TICKS.get())) {
                     // A config of -1 means no stack limit.
                     if((Integer) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get() == -1){
-                        blazeHandsAddDamageTimes = blazeHandsAddDamageTimes + 1;
+                        blazeHands.m_128405_("blazeHandsAddDamageTimes", blazeHands.m_128451_("blazeHandsAddDamageTimes") + 1);
                     }else{
-                        blazeHandsAddDamageTimes = Math.min(blazeHandsAddDamageTimes + 1, (Integer) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get());
+                        blazeHands.m_128405_("blazeHandsAddDamageTimes", Math.min(blazeHands.m_128451_("blazeHandsAddDamageTimes") + 1, (Integer) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get()));
                     }
                     // Example: three stacks with BLAZE_HANDS_ADD_DAMAGE 0.1 multiply the hit by
                     // 1.3.
-                    event.setAmount(event.getAmount() * (1 + blazeHandsAddDamageTimes * ((Double) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE.get()).floatValue()));
+                    event.setAmount(event.getAmount() * (1 + blazeHands.m_128451_("blazeHandsAddDamageTimes") * ((Double) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE.get()).floatValue()));
                 }else {
-                    blazeHandsAddDamageTimes = 0;
+                    blazeHands.m_128405_("blazeHandsAddDamageTimes", 0);
                 }
-                blazeHandsTickTime = 0;
+                blazeHands.m_128405_("blazeHandsTickTime", 0);
 
             }
             if(DragonHeart.hasCurio(player, PumpkinSoul.PUMPKIN_SOUL.get())){
@@ -527,15 +520,18 @@ public class DragonHeartEventHandler {
     public static void onPlayerAABB(TickEvent.PlayerTickEvent event){
         Player player = event.player;
         Pose currentPose = player.m_20089_();
+        // The plaque's tick state is kept in each player's own data on each side, and dropped
+        // when the plaque comes off.
+        CompoundTag plaque = player.getPersistentData();
         if(DragonHeart.hasCurio(player, BeastPlaque.BEAST_PLAQUE.get())){
-            // lastPose starts null, so the first tick with the curio always arms checkPose.
+            // lastPose starts empty, so the first tick with the curio always arms checkPose.
             // lastPose only updates on the tick after a pose change.
-            if (checkPose) {
-                if (lastPose == Pose.CROUCHING) {
+            if (plaque.m_128471_("beastPlaqueCheckPose")) {
+                if (plaque.m_128461_("beastPlaqueLastPose").equals(Pose.CROUCHING.name())) {
                     player.m_6034_(player.m_20185_(), player.m_20186_() + 0.7, player.m_20189_());
                 }
-                checkPose = false;
-                lastPose = currentPose;
+                plaque.m_128379_("beastPlaqueCheckPose", false);
+                plaque.m_128359_("beastPlaqueLastPose", currentPose.name());
             }
 
             if (player.m_20089_() == Pose.FALL_FLYING || player.m_20089_() == Pose.SWIMMING || player.m_20089_() == Pose.SPIN_ATTACK) {
@@ -576,16 +572,19 @@ public class DragonHeartEventHandler {
                 player.m_20011_(player.m_20191_());
             }
             // Lift the player once after the enlarged box has been applied
-            DragonHeartEventHandler.isFirstTick += 1;
-            // isFirstTick and isOnce are static and isOnce is never set back to true here. The 2.7
-            // lift, equal to the box's reach below the position, happens once for the whole class,
-            // not per player.
-            if (DragonHeartEventHandler.isFirstTick >= 2&&isOnce) {
+            plaque.m_128405_("beastPlaqueFirstTick", plaque.m_128451_("beastPlaqueFirstTick") + 1);
+            // The 2.7 lift, equal to the box's reach below the position, happens once each time
+            // the player puts the plaque on.
+            if (plaque.m_128451_("beastPlaqueFirstTick") >= 2&&!plaque.m_128471_("beastPlaqueLifted")) {
                 player.m_6034_(player.m_20185_(), player.m_20186_() + 2.7, player.m_20189_());
-                isOnce = false;
+                plaque.m_128379_("beastPlaqueLifted", true);
             }
-            if (lastPose != currentPose) {
-                checkPose = true;
+            if (!plaque.m_128461_("beastPlaqueLastPose").equals(currentPose.name())) {
+                plaque.m_128379_("beastPlaqueCheckPose", true);
+            }
+        } else {
+            for (String key : new String[] {"beastPlaqueFirstTick", "beastPlaqueLifted", "beastPlaqueLastPose", "beastPlaqueCheckPose"}) {
+                plaque.m_128473_(key);
             }
         }
     }

@@ -8,15 +8,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingKnockBackEvent;
+import top.theillusivec4.curios.api.CuriosApi;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Own JVM: the plaque's tick state is static. */
+/** The plaque's tick state in each player's own data. */
 class BeastPlaqueTest {
 	@BeforeEach
 	void setUp() throws Exception {
@@ -63,7 +65,12 @@ class BeastPlaqueTest {
 		Player q = new Player(level, "Alex");
 		wear(q, "beast_plaque");
 		tick(q, 2);
-		assertEquals(0, q.m_20186_());
+		assertEquals(2.7, q.m_20186_(), 1e-9);
+		CuriosApi.getCuriosInventory(p).get().setEquippedCurio("accessory", 0, ItemStack.f_41583_);
+		p.m_8119_();
+		wear(p, "beast_plaque");
+		p.m_8119_();
+		assertEquals(6.1, p.m_20186_(), 1e-9);
 		post(new LivingEvent.LivingJumpEvent(p));
 		assertEquals(0.3, p.m_20184_().f_82480_, 1e-9);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Own JVM: the handler's blaze counters are static. */
+/** The blaze counters in the wearer's own data. */
 class BlazeTest {
 	Mob m;
 
@@ -42,6 +42,9 @@ class BlazeTest {
 		for (int i = 1; i <= 6; i++)
 			assertEquals(10 + Math.min(i, 5), hit(m, by(p), 10), 1e-4f);
 		tick(p, 20);
+		assertEquals(15, hit(m, by(p), 10), 1e-4f);
+		wear(mc.f_91074_, "blaze_hands");
+		tick(mc.f_91074_, 21);
 		assertEquals(15, hit(m, by(p), 10), 1e-4f);
 	}
 

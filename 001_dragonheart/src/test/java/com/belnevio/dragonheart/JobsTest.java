@@ -63,7 +63,10 @@ class JobsTest {
 		Mob m = mob("zombie");
 		hold(p, 7, st("un_dying", 2));
 		p.m_21153_(5);
-		assertFalse(p.m_6469_(by(m), 1));
+		assertTrue(p.m_6469_(by(m), 1));
+		assertEquals(2, p.m_150109_().f_35974_.get(7).m_41613_());
+		p.f_19802_ = 0;
+		assertFalse(p.m_6469_(by(m), 4));
 		assertEquals(20, p.m_21223_());
 		assertEquals(1, p.m_150109_().f_35974_.get(7).m_41613_());
 		assertTrue(mc.f_91063_.activation.m_150930_(it("un_dying")));

@@ -41,7 +41,7 @@ class RuleTest {
 		Mob m = mob("zombie");
 		hold(p, 2, st("un_dying"));
 		hold(p, 4, st("un_dying"));
-		assertFalse(p.m_6469_(by(m), 1));
+		assertFalse(p.m_6469_(by(m), 20));
 		assertTrue(p.m_150109_().f_35974_.get(2).m_41619_());
 		assertEquals(1, p.m_150109_().f_35974_.get(4).m_41613_());
 		p.m_8061_(OFFHAND, st("un_dying"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: a typed map, 0 and false when a key is absent.
+// Stand-in for Minecraft 1.20.1's CompoundTag: a typed map, 0, false and "" when a key is absent.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -21,6 +21,26 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
 	}
 
 	public CompoundTag m_6426_() {
