@@ -200,7 +200,7 @@ public class DragonHeartEventHandler {
         // Config 0, 1 or 2 picks the type; any other value disables this check.
         if (DragonHeart.hasCurio(entity, DragonCurios.DRAGONCURIOS.get())) {
             // The config picks which single damage type the curio ignores
-            int ignoredDamageTypes = ((Integer) ConfigCommon.DRAGON_MISS_DAMAGESOURCE.get());
+            int ignoredDamageTypes = ConfigCommon.DRAGON_MISS_DAMAGESOURCE.get();
             ResourceKey<DamageType> damageType = switch (ignoredDamageTypes) {
                 case 0 -> DamageTypes.f_268482_;
                 case 1 -> DamageTypes.f_268534_;
@@ -217,7 +217,7 @@ public class DragonHeartEventHandler {
             if (DragonHeart.hasCurio(attacker, WolfHead.WOLF_HEAD.get())) {
                 // The level config is 1-based while the amplifier is 0-based; level 2 gives
                 // amplifier 1.
-                entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, ((Integer) ConfigCommon.WOLF_HEAD_WITHER_TIME.get()), ((Integer) ConfigCommon.WOLF_HEAD_WITHER_LEVEL.get()) - 1));
+                entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, ConfigCommon.WOLF_HEAD_WITHER_TIME.get(), ConfigCommon.WOLF_HEAD_WITHER_LEVEL.get() - 1));
             }
         }
         if (DragonHeart.hasCurio(entity, RedemptionAnklet.REDEMPTION_ANKLET.get())&&damageSource.m_276093_(DamageTypes.f_268671_)) {
@@ -264,9 +264,9 @@ public class DragonHeartEventHandler {
                     &&player.m_21205_().m_41783_().m_128471_("isSuperLimitStone")) {
                 // The same fixed UUID is used for add and remove, so both calls address the one
                 // modifier while the flag comes and goes.
-                AddAttributeSafety.addModifierSafety(player, Attributes.f_22281_, new AttributeModifier(UUID.fromString("caeeb09b-d3aa-40ac-b5e3-b8bb74f212f2"), "SuperLimitStone", ((Double) ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get()), AttributeModifier.Operation.ADDITION));
+                AddAttributeSafety.addModifierSafety(player, Attributes.f_22281_, new AttributeModifier(UUID.fromString("caeeb09b-d3aa-40ac-b5e3-b8bb74f212f2"), "SuperLimitStone", ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get(), AttributeModifier.Operation.ADDITION));
             } else {
-                RemoveAttributeSafety.removeModifierSafety(player, Attributes.f_22281_, new AttributeModifier(UUID.fromString("caeeb09b-d3aa-40ac-b5e3-b8bb74f212f2"), "SuperLimitStone", ((Double) ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get()), AttributeModifier.Operation.ADDITION));
+                RemoveAttributeSafety.removeModifierSafety(player, Attributes.f_22281_, new AttributeModifier(UUID.fromString("caeeb09b-d3aa-40ac-b5e3-b8bb74f212f2"), "SuperLimitStone", ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get(), AttributeModifier.Operation.ADDITION));
             }
         }
     }
@@ -323,7 +323,7 @@ public class DragonHeartEventHandler {
         // The returned list is not used; the add below works on the same list.
         event.getToolTip();
         if(event.getItemStack().m_41782_() && Objects.requireNonNull(event.getItemStack().m_41783_()).m_128471_("isSuperLimitStone")){
-            event.getToolTip().add(Component.m_237110_("item.dragonheart.super_limit_stone.desc", ((Double) ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get()).floatValue()).m_130940_(ChatFormatting.BLUE));
+            event.getToolTip().add(Component.m_237110_("item.dragonheart.super_limit_stone.desc", ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get().floatValue()).m_130940_(ChatFormatting.BLUE));
         }
     }
 
@@ -336,7 +336,7 @@ public class DragonHeartEventHandler {
                     && (event.getEntity().m_6095_().m_204039_(EntityTypeTags.f_13121_)
                     || event.getEntity().m_6095_().m_204039_(DragonHeart.NEW_YEAR_TAG))){
                 // The config value is the multiplier itself; 2.0 doubles the hit.
-                event.setAmount(   event.getAmount() * ((Double) ConfigCommon.NEW_YEAR_ATTACK_RAIDERS.get()).floatValue());
+                event.setAmount(   event.getAmount() * ConfigCommon.NEW_YEAR_ATTACK_RAIDERS.get().floatValue());
             }
             if(attacker instanceof Player player){
                 boolean creation = false;
@@ -365,24 +365,24 @@ public class DragonHeartEventHandler {
                     ||attacker.m_21205_().m_150930_(AbelunEmblem.ABELUN_EMBLEM.get())){
                 if (event.getEntity().m_6095_().m_204039_(DragonHeart.ABELUN_EMBLEM_TAG)) {
                     // The config value is a bonus fraction; 0.5 turns 10 into 15.
-                    event.setAmount((float) (event.getAmount() * ((Double) ConfigCommon.ABELUN_EMBLEM_ADD_DAMAGE.get() + 1)));
+                    event.setAmount((float) (event.getAmount() * (ConfigCommon.ABELUN_EMBLEM_ADD_DAMAGE.get() + 1)));
                 }
                 // With ABELUN_EMBLEM_IGNORE_ARMOR false the bonus is added here, before armor.
                 // When true, onPlayerAttack adds it after armor instead, so only one of the two
                 // paths applies per hit.
-                if(!(Boolean) ConfigCommon.ABELUN_EMBLEM_IGNORE_ARMOR.get()){
-                    event.setAmount( event.getAmount() + event.getEntity().m_21233_() * ((Double) ConfigCommon.ABELUN_EMBLEM_HEALTH_DAMAGE.get()).floatValue());
+                if(!ConfigCommon.ABELUN_EMBLEM_IGNORE_ARMOR.get()){
+                    event.setAmount( event.getAmount() + event.getEntity().m_21233_() * ConfigCommon.ABELUN_EMBLEM_HEALTH_DAMAGE.get().floatValue());
                 }
             }
             if(DragonHeart.hasCurio(attacker, FallenAngelRing.FALLEN_ANGEL_RING.get()) && event.getEntity().m_6336_() == MobType.f_21641_){
                 // FALLEN_ANGEL_RING_DAMAGE_TO_UNDEAD 0.25 turns 10 into 12.5.
-                event.setAmount((float) (event.getAmount() * (1 + ((Double) ConfigCommon.FALLEN_ANGEL_RING_DAMAGE_TO_UNDEAD.get()))));
+                event.setAmount((float) (event.getAmount() * (1 + ConfigCommon.FALLEN_ANGEL_RING_DAMAGE_TO_UNDEAD.get())));
             }
             if((DragonHeart.hasCurio(attacker,BadSword.BAD_SWORD.get())
                     || attacker.m_21205_().m_150930_(BadSword.BAD_SWORD.get()))
                     && event.getEntity().m_6095_().m_204039_(DragonHeart.NEW_BOSS_TAG)){
                 // BAD_SWORD_DAMAGE 0.5 turns 10 into 15 against NEW_BOSS_TAG entities.
-                event.setAmount( event.getAmount() * (((Double) ConfigCommon.BAD_SWORD_DAMAGE.get()).floatValue() + 1));
+                event.setAmount( event.getAmount() * (ConfigCommon.BAD_SWORD_DAMAGE.get().floatValue() + 1));
             }
         }
 
@@ -390,19 +390,19 @@ public class DragonHeartEventHandler {
                 (event.getSource().m_269533_(DamageTypeTags.f_268490_)
                 || event.getSource().m_269533_(DamageTypeTags.f_268413_))){
             // FALLEN_ANGEL_RING_SUB_MAGIC_DAMAGE 0.3 keeps 70% of the hit.
-            event.setAmount(event.getAmount() * (1 - ((Double) ConfigCommon.FALLEN_ANGEL_RING_SUB_MAGIC_DAMAGE.get()).floatValue()));
+            event.setAmount(event.getAmount() * (1 - ConfigCommon.FALLEN_ANGEL_RING_SUB_MAGIC_DAMAGE.get().floatValue()));
         }
         if(DragonHeart.hasCurio(event.getEntity(), BlazeArmor.BLAZE_ARMOR.get())){
             if(event.getSource().m_269533_(DamageTypeTags.f_268415_)) {
                 // BLAZE_ARMOR_REDUCE_BOOM is the kept fraction, not the removed one.
-                event.setAmount(event.getAmount() * ((Double) ConfigCommon.BLAZE_ARMOR_REDUCE_BOOM.get()).floatValue());
+                event.setAmount(event.getAmount() * ConfigCommon.BLAZE_ARMOR_REDUCE_BOOM.get().floatValue());
             }
             // Every hit the wearer takes while wearing the armor counts, in the wearer's own data.
             // With BLAZE_ARMOR_NULLIFY 5 the fifth hit is cancelled and the count restarts. A value
             // of 1 or less cancels every hit.
             CompoundTag blazeArmor = event.getEntity().getPersistentData();
             blazeArmor.m_128405_("getDamageTimes", blazeArmor.m_128451_("getDamageTimes") + 1);
-            if(blazeArmor.m_128451_("getDamageTimes") >= (Integer) ConfigCommon.BLAZE_ARMOR_NULLIFY.get()){
+            if(blazeArmor.m_128451_("getDamageTimes") >= ConfigCommon.BLAZE_ARMOR_NULLIFY.get()){
                 blazeArmor.m_128405_("getDamageTimes", 0);
                 event.setCanceled(true);
             }
@@ -413,16 +413,16 @@ public class DragonHeartEventHandler {
                 // Hits spaced within BLAZE_HANDS_MAX_TICKS stack the bonus; a longer gap drops the
                 // stacks to 0. Both counts are kept in the attacker's own data.
                 CompoundTag blazeHands = player.getPersistentData();
-                if(blazeHands.m_128451_("blazeHandsTickTime") <= ((Integer) ConfigCommon.BLAZE_HANDS_MAX_TICKS.get())) {
+                if(blazeHands.m_128451_("blazeHandsTickTime") <= ConfigCommon.BLAZE_HANDS_MAX_TICKS.get()) {
                     // A config of -1 means no stack limit.
-                    if((Integer) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get() == -1){
+                    if(ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get() == -1){
                         blazeHands.m_128405_("blazeHandsAddDamageTimes", blazeHands.m_128451_("blazeHandsAddDamageTimes") + 1);
                     }else{
-                        blazeHands.m_128405_("blazeHandsAddDamageTimes", Math.min(blazeHands.m_128451_("blazeHandsAddDamageTimes") + 1, (Integer) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get()));
+                        blazeHands.m_128405_("blazeHandsAddDamageTimes", Math.min(blazeHands.m_128451_("blazeHandsAddDamageTimes") + 1, ConfigCommon.BLAZE_HANDS_ADD_DAMAGE_TIMES.get()));
                     }
                     // Example: three stacks with BLAZE_HANDS_ADD_DAMAGE 0.1 multiply the hit by
                     // 1.3.
-                    event.setAmount(event.getAmount() * (1 + blazeHands.m_128451_("blazeHandsAddDamageTimes") * ((Double) ConfigCommon.BLAZE_HANDS_ADD_DAMAGE.get()).floatValue()));
+                    event.setAmount(event.getAmount() * (1 + blazeHands.m_128451_("blazeHandsAddDamageTimes") * ConfigCommon.BLAZE_HANDS_ADD_DAMAGE.get().floatValue()));
                 }else {
                     blazeHands.m_128405_("blazeHandsAddDamageTimes", 0);
                 }
@@ -432,7 +432,7 @@ public class DragonHeartEventHandler {
             if(DragonHeart.hasCurio(player, PumpkinSoul.PUMPKIN_SOUL.get())){
                 // Heals by a share of the amount as it stands at this point, after the
                 // attacker-side multipliers above.
-                player.m_5634_((float) (event.getAmount() * ((Double) ConfigCommon.PUMPKIN_SOUL.get())));
+                player.m_5634_((float) (event.getAmount() * ConfigCommon.PUMPKIN_SOUL.get()));
             }
         }
         if(DragonHeart.hasCurio(event.getEntity(), HauntedTalisman.HAUNTED_TALISMAN.get())){
@@ -458,8 +458,8 @@ public class DragonHeartEventHandler {
 
         // Computed after every change above and even when BlazeArmor cancelled the hit. These
         // statics are shared by all entities and read by onPlayerAttack.
-        addDamage = event.getAmount() * ((Double) ConfigCommon.TWILIGHTRELICBEEAKARMOR.get());
-        addDamage1 = event.getAmount() * ((Double) ConfigCommon.REDEMPTION_ANKLET_ADD_DAMAGE.get());
+        addDamage = event.getAmount() * ConfigCommon.TWILIGHTRELICBEEAKARMOR.get();
+        addDamage1 = event.getAmount() * ConfigCommon.REDEMPTION_ANKLET_ADD_DAMAGE.get();
         allDamage = event.getAmount();
     }
 
@@ -500,7 +500,7 @@ public class DragonHeartEventHandler {
                             // Extra damage is projectile speed times BOW_MIRACLE_MORE_DAMAGE;
                             // speed 3.0 with 2.0 adds 6. f_19802_ is zeroed before and after so
                             // this hit and the normal impact both land.
-                            result.m_82443_().m_6469_(damageSource, (float) (event.getProjectile().m_20184_().m_82553_() * ((Double) ConfigCommon.BOW_MIRACLE_MORE_DAMAGE.get())));
+                            result.m_82443_().m_6469_(damageSource, (float) (event.getProjectile().m_20184_().m_82553_() * ConfigCommon.BOW_MIRACLE_MORE_DAMAGE.get()));
                             result.m_82443_().f_19802_ = 0;
                     }
                 }
@@ -593,7 +593,7 @@ public class DragonHeartEventHandler {
     public static void onLivingJump(LivingEvent.LivingJumpEvent event) {
         if(DragonHeart.hasCurio(event.getEntity(), BeastPlaque.BEAST_PLAQUE.get())){
             // Adds the configured value to vertical motion on top of the normal jump.
-            event.getEntity().m_5997_(0.0D, (Double) ConfigCommon.BEAST_PLAQUE_JUMP_ABILITY.get(), 0.0D);
+            event.getEntity().m_5997_(0.0D, ConfigCommon.BEAST_PLAQUE_JUMP_ABILITY.get(), 0.0D);
         }
     }
 
@@ -674,8 +674,8 @@ public class DragonHeartEventHandler {
             event.setAmount((float) (event.getAmount() * (1 - Math.min(breakPercent,1.0)) + Math.min(breakArmor,allDamage)));
             if(DragonHeart.hasCurio(livingEntity,AbelunEmblem.ABELUN_EMBLEM.get())
                     ||livingEntity.m_21205_().m_150930_(AbelunEmblem.ABELUN_EMBLEM.get())){
-                if((Boolean) ConfigCommon.ABELUN_EMBLEM_IGNORE_ARMOR.get()){
-                    event.setAmount( event.getAmount() + event.getEntity().m_21233_() * ((Double) ConfigCommon.ABELUN_EMBLEM_HEALTH_DAMAGE.get()).floatValue());
+                if(ConfigCommon.ABELUN_EMBLEM_IGNORE_ARMOR.get()){
+                    event.setAmount( event.getAmount() + event.getEntity().m_21233_() * ConfigCommon.ABELUN_EMBLEM_HEALTH_DAMAGE.get().floatValue());
                 }
             }
         }
@@ -697,7 +697,7 @@ public class DragonHeartEventHandler {
         if (DragonHeart.hasCurio(event.getEntity(), RedemptionNecklace.REDEMPTIONNECKLACE.get())) {
             // The product is truncated: BLESSXP 0.5 turns 10 into 15 but 3 into 4. Negative
             // changes are scaled too.
-            originalXp = (int) (originalXp * (1 + ((Double) ConfigCommon.BLESSXP.get())));
+            originalXp = (int) (originalXp * (1 + ConfigCommon.BLESSXP.get()));
             event.setAmount(originalXp);
         }
     }
@@ -708,7 +708,7 @@ public class DragonHeartEventHandler {
             if(event.getState().m_60713_(Blocks.f_50069_) || event.getState().m_60713_(Blocks.f_152550_)) {
                 // The draw is in [0, 1), so a chance of 0.05 drops about 5% of the time and 1.0
                 // always drops.
-                if (getRandomNumberInRangeF(0.0D,1.0D) <= ((Double) ConfigCommon.GENSHIN_STONE_CHANCE.get())) {
+                if (getRandomNumberInRangeF(0.0D,1.0D) <= ConfigCommon.GENSHIN_STONE_CHANCE.get()) {
                     // The item spawns at the block's integer corner coordinates and is only added
                     // on a server level.
                     ItemEntity itemEntity = new ItemEntity(event.getPlayer().m_9236_(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), new ItemStack(GenshinStone.GENSHIN_STONE.get()));
