@@ -102,10 +102,9 @@ public class DragonHeartEventHandler {
     public static double randomChance = 0;
 
 
-    private static double addDamage = 0;
-    private static double addDamage1 = 0;
+    private static double twilightRelicAddDamage = 0;
+    private static double redemptionNecklaceAddDamage = 0;
     private static double allDamage = 0;
-    private static int chatGPT = 0;
 
     /**
      * LOWEST priority lets every other handler adjust the amount first. Both the inventory branch
@@ -116,13 +115,13 @@ public class DragonHeartEventHandler {
     @OnlyIn(Dist.CLIENT)
     public void UnDying(LivingDamageEvent e) {
             if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get())) && e.getEntity().m_21223_() - e.getAmount() <= 0) {
-                for (ItemStack itemStacks : player.m_150109_().f_35974_) {
-                    if (itemStacks.m_150930_(UnDying.UN_DYING.get())) {
+                for (ItemStack itemStack : player.m_150109_().f_35974_) {
+                    if (itemStack.m_150930_(UnDying.UN_DYING.get())) {
                         e.setCanceled(true);
                 e.setResult(Event.Result.DENY);
                 e.getEntity().m_21153_(e.getEntity().m_21233_());
                 Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(UnDying.UN_DYING.get()));
-                itemStacks.m_41774_(1);
+                itemStack.m_41774_(1);
                 break;
                     }
                 }
@@ -141,14 +140,14 @@ public class DragonHeartEventHandler {
      * Same rules as UnDying without the client-only animation call.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public void UnDying2(LivingDamageEvent e) {
+    public void UnDyingWithoutAnimation(LivingDamageEvent e) {
         if (e.getEntity() instanceof Player player && !(e.getEntity().m_21206_().m_150930_(UnDying.UN_DYING.get())) && e.getEntity().m_21223_() - e.getAmount() <= 0) {
-            for (ItemStack itemStacks : player.m_150109_().f_35974_) {
-                if (itemStacks.m_150930_(UnDying.UN_DYING.get())) {
+            for (ItemStack itemStack : player.m_150109_().f_35974_) {
+                if (itemStack.m_150930_(UnDying.UN_DYING.get())) {
                     e.setCanceled(true);
                     e.setResult(Event.Result.DENY);
                     e.getEntity().m_21153_(e.getEntity().m_21233_());
-                    itemStacks.m_41774_(1);
+                    itemStack.m_41774_(1);
                     break;
                 }
             }
@@ -167,9 +166,9 @@ public class DragonHeartEventHandler {
 
         if (event.getEntity().m_9236_() instanceof ServerLevel && event.getItem().m_150930_(FirstGroupOwn.FIRST_GROUP_OWN.get())) {
             try {
-                CommandDispatcher<CommandSourceStack> commandDispatcher1 = Objects.requireNonNull(event.getEntity().m_20194_()).m_129892_().m_82094_();
-                CommandSourceStack commandSourceStack1 = event.getEntity().m_20194_().m_129893_();
-                commandDispatcher1.execute("curios add accessory " + event.getEntity().m_7755_().getString(), commandSourceStack1);
+                CommandDispatcher<CommandSourceStack> commandDispatcher = Objects.requireNonNull(event.getEntity().m_20194_()).m_129892_().m_82094_();
+                CommandSourceStack commandSourceStack = event.getEntity().m_20194_().m_129893_();
+                commandDispatcher.execute("curios add accessory " + event.getEntity().m_7755_().getString(), commandSourceStack);
             } catch (CommandSyntaxException error) {
                 error.printStackTrace();
             }
@@ -340,8 +339,8 @@ public class DragonHeartEventHandler {
             }
             if(attacker instanceof Player player){
                 boolean creation = false;
-                for (ItemStack itemStacks : player.m_150109_().f_35974_) {
-                    if (itemStacks.m_150930_(EnigmaticItems.ENIGMATIC_ITEM)) {
+                for (ItemStack itemStack : player.m_150109_().f_35974_) {
+                    if (itemStack.m_150930_(EnigmaticItems.ENIGMATIC_ITEM)) {
                         creation = true;
                     }
                 }
@@ -458,8 +457,8 @@ public class DragonHeartEventHandler {
 
         // Computed after every change above and even when BlazeArmor cancelled the hit. These
         // statics are shared by all entities and read by onPlayerAttack.
-        addDamage = event.getAmount() * ConfigCommon.TWILIGHTRELICBEEAKARMOR.get();
-        addDamage1 = event.getAmount() * ConfigCommon.REDEMPTION_ANKLET_ADD_DAMAGE.get();
+        twilightRelicAddDamage = event.getAmount() * ConfigCommon.TWILIGHTRELICBEEAKARMOR.get();
+        redemptionNecklaceAddDamage = event.getAmount() * ConfigCommon.REDEMPTION_ANKLET_ADD_DAMAGE.get();
         allDamage = event.getAmount();
     }
 
@@ -652,9 +651,10 @@ public class DragonHeartEventHandler {
 
     /**
      * Runs after onLivingHurt for the same hit, because Forge fires LivingHurtEvent before armor
-     * and LivingDamageEvent after. The static addDamage, addDamage1 and allDamage read here were
-     * set by the last hurt event. Example: TWILIGHTRELICBEEAKARMOR 0.3 and a hurt amount of 10
-     * give addDamage 3. If armor cuts the hit to 6, the result is 6 × 0.7 + min(3, 10) = 7.2.
+     * and LivingDamageEvent after. The static twilightRelicAddDamage, redemptionNecklaceAddDamage
+     * and allDamage read here were set by the last hurt event. Example: TWILIGHTRELICBEEAKARMOR 0.3
+     * and a hurt amount of 10 give twilightRelicAddDamage 3. If armor cuts the hit to 6, the result
+     * is 6 × 0.7 + min(3, 10) = 7.2.
      */
     @SubscribeEvent
     public static void onPlayerAttack(LivingDamageEvent event) {
@@ -662,11 +662,11 @@ public class DragonHeartEventHandler {
             double breakArmor = 0;
             double breakPercent = 0;
             if(DragonHeart.hasCurio(livingEntity, TwilightRelic.TWILIGHTRELIC.get())){
-                breakArmor = breakArmor + addDamage;
+                breakArmor = breakArmor + twilightRelicAddDamage;
                 breakPercent = breakPercent + ConfigCommon.TWILIGHTRELICBEEAKARMOR.get();
             }
             if(DragonHeart.hasCurio(livingEntity, RedemptionNecklace.REDEMPTIONNECKLACE.get())){
-                breakArmor = breakArmor + addDamage1;
+                breakArmor = breakArmor + redemptionNecklaceAddDamage;
                 breakPercent = breakPercent + ConfigCommon.REDEMPTION_ANKLET_ADD_DAMAGE.get();
             }
             // breakPercent is capped at 1, so the scaled part never goes below zero. The flat part
