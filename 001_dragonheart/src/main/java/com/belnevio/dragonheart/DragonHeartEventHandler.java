@@ -239,10 +239,8 @@ public class DragonHeartEventHandler {
     public static void onPotionEvent(MobEffectEvent.Applicable event) {
         if (event.getEntity() instanceof Player player) {
             if (DragonHeart.hasCurio(player, HauntedTalisman.HAUNTED_TALISMAN.get())) {
-                for (int i = 0; i < DEBUFFS_TO_IMMUNE.size(); i++) {
-                    if (DEBUFFS_TO_IMMUNE.contains(event.getEffectInstance().m_19544_())) {
-                        event.setResult(Event.Result.DENY);
-                    }
+                if (DEBUFFS_TO_IMMUNE.contains(event.getEffectInstance().m_19544_())) {
+                    event.setResult(Event.Result.DENY);
                 }
             }
         }
@@ -272,8 +270,7 @@ public class DragonHeartEventHandler {
         @SubscribeEvent
     public static void recipesNew(AnvilUpdateEvent event){
         if(event.getRight().m_150930_(SuperLimitStone.SUPER_LIMIT_STONE.get())) {
-            ItemStack itemStack = event.getLeft();
-            ItemStack newStack = itemStack.m_41777_();
+            ItemStack newStack = event.getLeft().m_41777_();
             newStack.m_41784_().m_128379_("isSuperLimitStone",true);
             event.setOutput(newStack);
             event.setMaterialCost(1);
@@ -319,8 +316,6 @@ public class DragonHeartEventHandler {
 
     @SubscribeEvent
     public static void ItemToolTip(ItemTooltipEvent event) {
-        // The returned list is not used; the add below works on the same list.
-        event.getToolTip();
         if(event.getItemStack().m_41782_() && Objects.requireNonNull(event.getItemStack().m_41783_()).m_128471_("isSuperLimitStone")){
             event.getToolTip().add(Component.m_237110_("item.dragonheart.super_limit_stone.desc", ConfigCommon.SUPER_LIMIT_STONE_ADD_DAMAGE.get().floatValue()).m_130940_(ChatFormatting.BLUE));
         }
@@ -509,8 +504,7 @@ public class DragonHeartEventHandler {
 
     @SubscribeEvent
     public static void onPlayerBeKnockBack(LivingKnockBackEvent event){
-        LivingEntity livingEntity = event.getEntity();
-        if (DragonHeart.hasCurio(livingEntity, BeastPlaque.BEAST_PLAQUE.get())){
+        if (DragonHeart.hasCurio(event.getEntity(), BeastPlaque.BEAST_PLAQUE.get())){
             event.setCanceled(true);
         }
     }
