@@ -95,7 +95,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "dragonheart",bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = DragonHeart.MODID,bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class DragonHeartEventHandler {
 
 
