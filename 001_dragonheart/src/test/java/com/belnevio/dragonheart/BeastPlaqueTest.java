@@ -46,7 +46,7 @@ class BeastPlaqueTest {
 	}
 
 	@Test
-	void d20BeastPlaque() {
+	void beastPlaque() {
 		wear(p, "beast_plaque");
 		assertArrayEquals(new double[] { 3, -2.7 }, render(p, STANDING), 1e-6);
 		assertArrayEquals(new double[] { 3, -2.1 }, render(p, CROUCHING), 1e-6);

@@ -20,7 +20,7 @@ class BlazeTest {
 	}
 
 	@Test
-	void d16BlazeArmor() {
+	void blazeArmor() {
 		wear(p, "blaze_armor");
 		assertEquals(4, hit(p, src("explosion"), 8));
 		for (int i = 2; i <= 4; i++)
@@ -37,7 +37,7 @@ class BlazeTest {
 	}
 
 	@Test
-	void d17BlazeHands() {
+	void blazeHands() {
 		dropStacks();
 		for (int i = 1; i <= 6; i++)
 			assertEquals(10 + Math.min(i, 5), hit(m, by(p), 10), 1e-4f);

@@ -59,7 +59,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d2UndyingCharm() {
+	void undyingCharm() {
 		Mob m = mob("zombie");
 		hold(p, 7, st("un_dying", 2));
 		p.m_21153_(5);
@@ -84,7 +84,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d3FirstGroupFood() {
+	void firstGroupFood() {
 		ItemStack food = st("first_group_own"), eaten = food.m_41777_();
 		food.m_41774_(1);
 		post(new LivingEntityUseItemEvent.Finish(p, eaten, 0, food));
@@ -92,7 +92,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d4DragonCurio() {
+	void dragonCurio() {
 		wear(p, "dragoncurios");
 		for (String s : List.of("dragon_fire", "dragon_ice", "dragon_lightning", "dragon_breath"))
 			assertEquals(-1, hit(p, src(s), 4));
@@ -113,7 +113,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d5BowMiracle() {
+	void bowMiracle() {
 		wear(p, "bow_miracle");
 		Mob m = mob("zombie");
 		m.f_19802_ = 10;
@@ -122,7 +122,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d6HauntedTalisman() {
+	void hauntedTalisman() {
 		wear(p, "haunted_talisman");
 		Mob m = mob("zombie");
 		assertEquals(-1, hit(p, new DamageSource(DamageTypes.f_268739_, m, m), 4));
@@ -138,7 +138,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d7WolfHead() {
+	void wolfHead() {
 		wear(p, "wolf_head");
 		Mob m = mob("zombie");
 		hit(m, by(p), 1);
@@ -148,13 +148,13 @@ class JobsTest {
 	}
 
 	@Test
-	void d8RedemptionAnklet() {
+	void redemptionAnklet() {
 		wear(p, "redemption_anklet");
 		assertEquals(-1, hit(p, src("fall"), 5));
 	}
 
 	@Test
-	void d9SuperLimitStone() {
+	void superLimitStone() {
 		ItemStack left = st("pickaxe_god");
 		AnvilUpdateEvent e = anvil(left, st("super_limit_stone"), 0);
 		ItemStack out = e.getOutput();
@@ -175,7 +175,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d10CurseAnvil() {
+	void curseAnvil() {
 		AnvilUpdateEvent e = anvil(st("wolf_head"), book(f_44975_, f_44963_, SORROW, NEMESIS), 5);
 		assertEquals(21, e.getCost());
 		assertEquals(Map.of(f_44975_, 1, f_44963_, 1, SORROW, 1, NEMESIS, 1), e.getOutput().enchantments);
@@ -187,14 +187,14 @@ class JobsTest {
 	}
 
 	@Test
-	void d11NewYear() {
+	void newYear() {
 		wear(p, "new_year");
 		assertEquals(16, hit(mob("pillager"), by(p), 8));
 		assertEquals(16, hit(mob("test:ny"), by(p), 8));
 	}
 
 	@Test
-	void d12BestVillageSword() {
+	void bestVillageSword() {
 		Mob m = mob("zombie");
 		hold(p, 0, st("best_village_sword"));
 		assertEquals(1, hit(m, by(p), 8));
@@ -205,7 +205,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d13AbelunEmblem() {
+	void abelunEmblem() {
 		Mob holder = mob("zombie");
 		holder.m_8061_(EquipmentSlot.MAINHAND, st("abelun_emblem"));
 		assertEquals(16, hit(mob("test:abelun"), by(holder), 10), 1e-4f);
@@ -219,14 +219,14 @@ class JobsTest {
 	}
 
 	@Test
-	void d14FallenAngelRing() {
+	void fallenAngelRing() {
 		wear(p, "fallen_angel_ring");
 		assertEquals(12.5f, hit(undead(), by(p), 10), 1e-4f);
 		assertEquals(7, hit(p, src("magic"), 10), 1e-4f);
 	}
 
 	@Test
-	void d15BadSword() {
+	void badSword() {
 		Mob holder = mob("zombie");
 		holder.m_8061_(EquipmentSlot.MAINHAND, st("bad_sword"));
 		wear(p, "bad_sword");
@@ -235,7 +235,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d18PumpkinSoul() {
+	void pumpkinSoul() {
 		wear(p, "pumpkin_soul");
 		p.m_21153_(10);
 		hit(mob("zombie"), by(p), 10);
@@ -243,7 +243,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d19TwilightRelicAndNecklace() {
+	void twilightRelicAndNecklace() {
 		wear(p, "twilightrelic");
 		assertEquals(7.2f, hit(armoured("zombie"), by(p), 10), 1e-4f);
 		wear(p, "redemptionnecklace");
@@ -255,7 +255,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d21SummonRoom() {
+	void summonRoom() {
 		hold(p, 0, st("summonroom", 2));
 		post(new PlayerInteractEvent.RightClickItem(p));
 		assertEquals(List.of("execute at Steve run place template dragonbuild:smallroom"), mc.m_91092_().m_129892_().performed);
@@ -265,7 +265,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d22BadDog() {
+	void badDog() {
 		p.m_6034_(3, 64, 5);
 		hold(p, 0, st("bad_dog", 2));
 		post(new PlayerInteractEvent.RightClickItem(p));
@@ -276,7 +276,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d23PickaxeGod() {
+	void pickaxeGod() {
 		BlockPos pos = new BlockPos(1, 2, 3);
 		level.m_46597_(pos, Blocks.f_50752_.m_49966_());
 		post(new PlayerInteractEvent.LeftClickBlock(p, pos));
@@ -292,7 +292,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d24GenshinStone() {
+	void genshinStone() {
 		with(GENSHIN_STONE_CHANCE, 0.0, () -> assertEquals(0, drops(Blocks.f_50069_).size()));
 		with(GENSHIN_STONE_CHANCE, 1.0, () -> {
 			assertEquals(0, drops(Blocks.f_50493_).size());
@@ -306,7 +306,7 @@ class JobsTest {
 	}
 
 	@Test
-	void d25RandomHelpers() {
+	void randomHelpers() {
 		var seen = new java.util.TreeSet<Integer>();
 		for (int i = 0; i < 2000; i++) {
 			seen.add(DragonHeartEventHandler.getRandomNumberInRange(1, 6));

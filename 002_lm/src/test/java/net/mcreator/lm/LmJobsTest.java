@@ -33,7 +33,7 @@ class LmJobsTest extends LmBase {
 	static final String PARTICLES = "[lm:bs, lm:hs, lm:cs, lm:huangs, lm:ls, lm:qs, lm:lans, lm:zs, lm:cais, lm:ding, lm:sss]";
 
 	@Test
-	void l1ModLoads() {
+	void modLoads() {
 		assertEquals("[lm:dashengtao_helmet, lm:dashengtao_chestplate, lm:dashengtao_leggings, lm:dashengtao_boots, lm:lj, lm:jgb, lm:tj]",
 				ForgeRegistries.ITEMS.getKeys().toString());
 		assertTrue(IForgeRegistry.of(Registries.f_279569_).getKeys().contains(new ResourceLocation("lm:jh")));
@@ -48,7 +48,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l2ItemsAndTab() {
+	void itemsAndTab() {
 		assertTrue(Stream.of(DASHENGTAO_HELMET, DASHENGTAO_CHESTPLATE, DASHENGTAO_LEGGINGS, DASHENGTAO_BOOTS).allMatch(a -> a.get().m_41475_()));
 		ItemStack tj = new ItemStack(TJ.get());
 		assertEquals(Rarity.EPIC, TJ.get().m_41460_(tj));
@@ -65,14 +65,14 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l3FullSet() {
+	void fullSet() {
 		wear(sp);
 		sp.m_8119_();
 		assertArrayEquals(new int[] {3, 3, 1, 2, 2, 1, 1}, amps(sp));
 	}
 
 	@Test
-	void l4JdyCloud() {
+	void jdyCloud() {
 		sp.m_6034_(1, 2, 3);
 		for (int bs = 0; bs <= 8; bs++) {
 			set(sp, "bs", bs);
@@ -85,7 +85,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l5KeyC() {
+	void keyC() {
 		press('C');
 		assertEquals(1, get(sp, "bs"));
 		assertEquals(1, get(cp, "bs"));
@@ -93,7 +93,7 @@ class LmJobsTest extends LmBase {
 
 	@ParameterizedTest
 	@CsvSource({"V, gb", "G, fly", "X, ys"})
-	void l6to8Toggles(char key, String flag) {
+	void toggles(char key, String flag) {
 		press(key);
 		assertEquals(1, get(sp, flag) * get(cp, flag));
 		press(key);
@@ -101,7 +101,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l9KeyZ() {
+	void keyZ() {
 		wear(sp);
 		Mob near = mob(2), far = mob(7);
 		tick(sp, 399);
@@ -122,7 +122,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l10KeyJ() {
+	void keyJ() {
 		wear(sp);
 		wear(cp);
 		tick(sp, 139);
@@ -143,7 +143,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l11KeyK() {
+	void keyK() {
 		wear(sp);
 		sp.m_8119_();
 		sp.m_146922_(90);
@@ -160,7 +160,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l12HoldingSendsOnce() {
+	void holdingSendsOnce() {
 		var c = key('C');
 		c.m_7249_(true);
 		c.m_7249_(true);
@@ -171,7 +171,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l13Jgb() {
+	void jgb() {
 		ItemStack jgb = new ItemStack(JGB.get());
 		sp.m_150109_().f_35974_.set(0, jgb);
 		int[] strength = new int[4], after = {60, 60, 120, 60};
@@ -189,7 +189,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l14ArmourRendering() {
+	void armourRendering() {
 		DashengtaoItem item = DASHENGTAO_HELMET.get();
 		ItemStack helmet = new ItemStack(item);
 		sp.m_8061_(HEAD, helmet);
@@ -210,7 +210,7 @@ class LmJobsTest extends LmBase {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void l15Particles() {
+	void particles() {
 		ModLoader.PARTICLE_PROVIDERS.forEach((type, p) -> {
 			String id = ForgeRegistries.PARTICLE_TYPES.getKey(type).path();
 			var q = (TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) p).m_6966_((SimpleParticleType) type, mc.f_91073_, 1, 2, 3, 0, 0, 0);
@@ -221,7 +221,7 @@ class LmJobsTest extends LmBase {
 	}
 
 	@Test
-	void l16ModelLayer() {
+	void modelLayer() {
 		var root = ModLoader.LAYER_DEFINITIONS.get(Modeldasheng_model.LAYER_LOCATION).get().m_171564_();
 		int[] boxes = {0};
 		new Modeldasheng_model<>(root).m_7695_(new PoseStack(), (x, y, z) -> {
